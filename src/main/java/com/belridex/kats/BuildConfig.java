@@ -1,0 +1,5 @@
+package com.belridex.kats;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
