@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK, which no registry here serves: a request that is never sent.
+package com.google.ads;
+
+public class AdRequest {
+	public enum ErrorCode {
+		NO_FILL
+	}
+}
