@@ -15,6 +15,10 @@ public class AdView extends View {
 		setMeasuredDimension(0, 0);
 	}
 
+	// There is no ad server here, so the request is never answered.
+	public void loadAd(AdRequest request) {
+	}
+
 	public void destroy() {
 	}
 }

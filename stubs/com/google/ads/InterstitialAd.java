@@ -11,6 +11,10 @@ public class InterstitialAd implements Ad {
 	public void setAdListener(AdListener listener) {
 	}
 
+	// There is no ad server here, so the request is never answered.
+	public void loadAd(AdRequest request) {
+	}
+
 	public void show() {
 	}
 }

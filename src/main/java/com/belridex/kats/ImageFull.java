@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class ImageFull extends Activity {
 	
@@ -30,9 +31,11 @@ public class ImageFull extends Activity {
 			ImageView screen = new ImageView(getApplicationContext());
 			Drawable d;
 			try {
-			// The name joins category and index with no separator, e.g. category 1 with index 12
-			// and category 11 with index 2 both give "a112.jpg".
-			d = Drawable.createFromStream(getAssets().open("a" + i1 + i + ".jpg"), null);
+			// The name joins category and index with "_", e.g. category 1 with index 12 gives
+			// "a1_12.jpg" and category 11 with index 2 gives "a11_2.jpg".
+			InputStream is = getAssets().open("a" + i1 + "_" + i + ".jpg");
+			d = Drawable.createFromStream(is, null);
+			is.close();
 			screen.setImageDrawable(d);
 			} catch (IOException e) {
 			// A missing image ends onCreate before setContentView, so no switcher is shown.

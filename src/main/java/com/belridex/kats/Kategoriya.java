@@ -34,6 +34,7 @@ public class Kategoriya extends Activity {
 
 		layout.addView(adView);
 		AdRequest re = new AdRequest();
+		adView.loadAd(re);
 
 		list1 = (ListView) findViewById(R.id.listView1);
 		text1 = (TextView) findViewById(R.id.textView1);

@@ -27,6 +27,7 @@ public class KategoriyaOpisanie extends Activity {
 
 		layout.addView(adView);
 		AdRequest re = new AdRequest();
+		adView.loadAd(re);
 
 		// getExtras() must be non-null.
 		int category1 = getIntent().getExtras().getInt("paramName1", 0);

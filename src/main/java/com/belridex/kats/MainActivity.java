@@ -27,6 +27,7 @@ public class MainActivity extends Activity implements AdListener {
 
 		// This activity is its own listener, and only onReceiveAd reacts.
 		interstitial.setAdListener(this);
+		interstitial.loadAd(ae);
 	}
 
 	public void porodi(View view) {

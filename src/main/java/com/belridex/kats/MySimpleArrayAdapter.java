@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MySimpleArrayAdapter extends ArrayAdapter<String> {
 
@@ -29,8 +30,9 @@ public class MySimpleArrayAdapter extends ArrayAdapter<String> {
 		// The row shows the breed's first photo, as Opisanie does; a missing one leaves it empty.
 		Drawable d = null;
 		try {
-			d = Drawable.createFromStream(getContext().getAssets().open(
-					"a" + position + "0" + ".jpg"), null);
+			InputStream is = getContext().getAssets().open("a" + position + "_0" + ".jpg");
+			d = Drawable.createFromStream(is, null);
+			is.close();
 		} catch (IOException e) {
 		}
 		image1.setImageDrawable(d);

@@ -42,10 +42,10 @@ public class Opisanie extends Activity {
 
 		layout.addView(adView);
 		AdRequest re = new AdRequest();
+		adView.loadAd(re);
 
 		category = getIntent().getExtras().getInt("paramName1", 0);
-		// The page is "a" + category + "0", e.g. category 5 gives ".../a50.html", the same stem as
-		// the first image.
+		// The page is "a" + category + "0", e.g. category 5 gives ".../a50.html".
 		String url = Asset + category + "0" + ".html";
 
 		TextView nazvaniePorodi = (TextView) findViewById(R.id.nazvanie_porodi);
@@ -72,8 +72,9 @@ public class Opisanie extends Activity {
 		Drawable d;
 		// A missing first image is ignored and leaves the view empty.
 		try {
-			d = Drawable.createFromStream(getAssets().open(
-					"a" + category + "0" + ".jpg"), null);
+			InputStream is = getAssets().open("a" + category + "_0" + ".jpg");
+			d = Drawable.createFromStream(is, null);
+			is.close();
 			imageView1.setImageDrawable(d);
 		} catch (IOException e) {
 		}
@@ -83,11 +84,12 @@ public class Opisanie extends Activity {
 	public void KolFoto() {
 		try {
 			// category never changes here, so the loop ends only when open throws at the first
-			// missing index. photo then counts consecutive images from index 0, e.g. a50, a51 and
-			// a52 give 3.
+			// missing index. photo then counts consecutive images from index 0, e.g. a5_0, a5_1 and
+			// a5_2 give 3.
 			while(category != 10000) {
 				AssetManager manager = getAssets();
-				InputStream is = manager.open("a" + category + photo + ".jpg");
+				InputStream is = manager.open("a" + category + "_" + photo + ".jpg");
+				is.close();
 				photo++;				
 			}
 		} catch (IOException e) {
