@@ -49,23 +49,23 @@ public class Kategoriya extends Activity {
 			category = savedInstanceState.getInt("count");
 		}
 
-		switchGen();
+		showCategory();
 
 		list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int item,
 					long arg3) {
 				Kategoriya.this.item = item;
-				genLayout();
+				openItem();
 			}
 		});
 
-		// listV wires the second list of categories only in landscape orientation.
+		// initSideList wires the second list of categories only in landscape orientation.
 		if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-			listV();
+			initSideList();
 		}
 	}
 
-	public void genLayout() {
+	public void openItem() {
 
 		// Category 0 opens the breed page with the row index. Other categories pass both category
 		// and row so KategoriyaOpisanie can choose the asset folder.
@@ -81,12 +81,12 @@ public class Kategoriya extends Activity {
 		}
 	}
 
-	public void listV() {
+	public void initSideList() {
 		ListView list2 = (ListView) findViewById(R.id.listView2);
-		String[] sfiles = getResources().getStringArray(R.array.kateg);
+		String[] kateg = getResources().getStringArray(R.array.kateg);
 
 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
-				R.layout.simple_list_item_1, sfiles);
+				R.layout.simple_list_item_1, kateg);
 
 		list2.setAdapter(adapter2);
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -97,12 +97,12 @@ public class Kategoriya extends Activity {
 				// This changes the category in place. onSaveInstanceState keeps it, and later taps
 				// in list1 open items of this category.
 				category = position;
-				switchGen();
+				showCategory();
 			}
 		});
 	}
 
-	public void switchGen() {
+	public void showCategory() {
 		String[] items = null;
 
 		switch (category) {

@@ -33,7 +33,7 @@ public class KategoriyaOpisanie extends Activity {
 		int category1 = getIntent().getExtras().getInt("paramName1", 0);
 		int photo = getIntent().getExtras().getInt("paramName2", 0);
 		TextView nazvanie1 = (TextView) findViewById(R.id.textView1);
-		// Cases must match Kategoriya.switchGen. Category 0 goes to Opisanie instead. Any other
+		// Cases must match Kategoriya.showCategory. Category 0 goes to Opisanie instead. Any other
 		// value leaves asset null, which concatenates into the URL as "null".
 		switch (category1) {
 		case 1:
