@@ -22,18 +22,18 @@ public class ImageFull extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 				
-		// i1 is the category and i2 the image count that Opisanie passes in.
-		int i1 = getIntent().getExtras().getInt("paramName1", 0);
-		int i2 = getIntent().getExtras().getInt("paramName2", 0);
+		// The breed and its photo count, as Opisanie passes them in.
+		int breed = getIntent().getExtras().getInt("paramName1", 0);
+		int photos = getIntent().getExtras().getInt("paramName2", 0);
 		
 		RealViewSwitcher switcher = new RealViewSwitcher(getApplicationContext());
-		for (int i = 0; i < i2; i++) {
+		for (int i = 0; i < photos; i++) {
 			ImageView screen = new ImageView(getApplicationContext());
 			Drawable d;
 			try {
-			// The name joins category and index with "_", e.g. category 1 with index 12 gives
-			// "a1_12.jpg" and category 11 with index 2 gives "a11_2.jpg".
-			InputStream is = getAssets().open("a" + i1 + "_" + i + ".jpg");
+			// The name joins breed and index with "_", e.g. breed 1 with index 12 gives
+			// "a1_12.jpg" and breed 11 with index 2 gives "a11_2.jpg".
+			InputStream is = getAssets().open("a" + breed + "_" + i + ".jpg");
 			d = Drawable.createFromStream(is, null);
 			is.close();
 			screen.setImageDrawable(d);

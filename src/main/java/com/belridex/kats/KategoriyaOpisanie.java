@@ -31,7 +31,7 @@ public class KategoriyaOpisanie extends Activity {
 
 		// getExtras() must be non-null.
 		int category1 = getIntent().getExtras().getInt("paramName1", 0);
-		int photo = getIntent().getExtras().getInt("paramName2", 0);
+		int item = getIntent().getExtras().getInt("paramName2", 0);
 		TextView nazvanie1 = (TextView) findViewById(R.id.textView1);
 		// Cases must match Kategoriya.showCategory. Category 0 goes to Opisanie instead. Any other
 		// value leaves asset null, which concatenates into the URL as "null".
@@ -102,7 +102,7 @@ public class KategoriyaOpisanie extends Activity {
 
 		WebView opisanie1 = (WebView) findViewById(R.id.webView1);
 
-		opisanie1.loadUrl("file:///android_asset/" + asset + "/a" + photo
+		opisanie1.loadUrl("file:///android_asset/" + asset + "/a" + item
 				+ ".html");
 	}
 

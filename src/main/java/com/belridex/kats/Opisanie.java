@@ -20,8 +20,8 @@ import java.io.InputStream;
 
 public class Opisanie extends Activity {
 
-	int photo;
-	int category;
+	int photos;
+	int breed;
 	ImageView imageView1;
 	private AdView adView;
 
@@ -44,16 +44,16 @@ public class Opisanie extends Activity {
 		AdRequest re = new AdRequest();
 		adView.loadAd(re);
 
-		category = getIntent().getExtras().getInt("paramName1", 0);
-		// The page is "a" + category + "0", e.g. category 5 gives ".../a50.html".
-		String url = Asset + category + "0" + ".html";
+		breed = getIntent().getExtras().getInt("paramName1", 0);
+		// The page is "a" + breed + "0", e.g. breed 5 gives ".../a50.html".
+		String url = Asset + breed + "0" + ".html";
 
 		TextView nazvaniePorodi = (TextView) findViewById(R.id.nazvanie_porodi);
 		imageView1 = (ImageView) findViewById(R.id.imageView1);
 		WebView opisanie = (WebView) findViewById(R.id.webView1);
 		opisanie.loadUrl(url);
-		// category indexes koshki, so it must be below that array's length.
-		nazvaniePorodi.setText(koshki[category]);
+		// breed indexes koshki, so it must be below that array's length.
+		nazvaniePorodi.setText(koshki[breed]);
 		// This must run before any image click so that clickImage passes the count.
 		KolFoto();
 		loadImageFromAsset();
@@ -72,7 +72,7 @@ public class Opisanie extends Activity {
 		Drawable d;
 		// A missing first image is ignored and leaves the view empty.
 		try {
-			InputStream is = getAssets().open("a" + category + "_0" + ".jpg");
+			InputStream is = getAssets().open("a" + breed + "_0" + ".jpg");
 			d = Drawable.createFromStream(is, null);
 			is.close();
 			imageView1.setImageDrawable(d);
@@ -83,14 +83,14 @@ public class Opisanie extends Activity {
 	// Counts the photos of the breed by probing assets until one is missing
 	public void KolFoto() {
 		try {
-			// category never changes here, so the loop ends only when open throws at the first
-			// missing index. photo then counts consecutive images from index 0, e.g. a5_0, a5_1 and
+			// breed never changes here, so the loop ends only when open throws at the first
+			// missing index. photos then counts consecutive images from index 0, e.g. a5_0, a5_1 and
 			// a5_2 give 3.
-			while(category != 10000) {
+			while(breed != 10000) {
 				AssetManager manager = getAssets();
-				InputStream is = manager.open("a" + category + "_" + photo + ".jpg");
+				InputStream is = manager.open("a" + breed + "_" + photos + ".jpg");
 				is.close();
-				photo++;				
+				photos++;				
 			}
 		} catch (IOException e) {
 		}
@@ -98,8 +98,8 @@ public class Opisanie extends Activity {
 
 	public void clickImage() {
 		Intent intent = new Intent(this, ImageFull.class);
-		intent.putExtra("paramName1", category);
-		intent.putExtra("paramName2", photo);
+		intent.putExtra("paramName1", breed);
+		intent.putExtra("paramName2", photos);
 		startActivity(intent);
 	}
 
