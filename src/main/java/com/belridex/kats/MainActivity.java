@@ -92,7 +92,7 @@ public class MainActivity extends Activity implements AdListener {
 
 
 	/**
-	 * The category numbers set by the handlers below must match the switch cases in Kategoriya and
+	 * The category numbers set by the handlers above must match the switch cases in Kategoriya and
 	 * KategoriyaOpisanie. 0 means breeds.
 	 */
 	public void kategorii() {
