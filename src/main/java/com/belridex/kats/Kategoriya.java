@@ -33,8 +33,7 @@ public class Kategoriya extends Activity {
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
 
 		layout.addView(adView);
-		AdRequest re = new AdRequest();
-		adView.loadAd(re);
+		adView.loadAd(new AdRequest());
 
 		list1 = (ListView) findViewById(R.id.listView1);
 		text1 = (TextView) findViewById(R.id.textView1);

@@ -26,8 +26,7 @@ public class KategoriyaOpisanie extends Activity {
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
 
 		layout.addView(adView);
-		AdRequest re = new AdRequest();
-		adView.loadAd(re);
+		adView.loadAd(new AdRequest());
 
 		// getExtras() must be non-null.
 		int category1 = getIntent().getExtras().getInt("paramName1", 0);

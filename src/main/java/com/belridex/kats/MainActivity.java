@@ -23,11 +23,10 @@ public class MainActivity extends Activity implements AdListener {
 
 		interstitial = new InterstitialAd(this,
 				"ca-app-pub-0000000000000000/1111111111");
-		AdRequest ae = new AdRequest();
 
 		// This activity is its own listener, and only onReceiveAd reacts.
 		interstitial.setAdListener(this);
-		interstitial.loadAd(ae);
+		interstitial.loadAd(new AdRequest());
 	}
 
 	public void porodi(View view) {

@@ -41,8 +41,7 @@ public class Opisanie extends Activity {
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
 
 		layout.addView(adView);
-		AdRequest re = new AdRequest();
-		adView.loadAd(re);
+		adView.loadAd(new AdRequest());
 
 		breed = getIntent().getExtras().getInt("paramName1", 0);
 		// The page is "a" + breed + "0", e.g. breed 5 gives ".../a50.html".
